@@ -1,0 +1,4 @@
+package zain.knows;
+
+public class AllahKnows extends TitleActivity {
+}// end of AllahKnows class

@@ -1,0 +1,4 @@
+package zain.knows;
+
+public class CantTakeItWithYou extends TitleActivity {
+}// end of CantTakeItWithYou class

@@ -1,0 +1,4 @@
+package zain.knows;
+
+public class CantUSee extends TitleActivity {
+}// end of CantUSee class

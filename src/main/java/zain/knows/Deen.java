@@ -1,0 +1,4 @@
+package zain.knows;
+
+public class Deen extends TitleActivity {
+}// end of Deen class

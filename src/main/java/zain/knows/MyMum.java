@@ -1,0 +1,4 @@
+package zain.knows;
+
+public class MyMum extends TitleActivity {
+}// end of MyMum class

@@ -1,0 +1,47 @@
+package zain.knows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import com.millennialmedia.android.MMAdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+	private Activity home;
+
+	@Before
+	public void launch() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("zain.knows");
+		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		home = Robolectric.buildActivity(main, launch).setup().get();
+	}
+
+	@Test
+	public void launcherShowsHomeWithAdBannerInItsFrame() {
+		assertTrue(home instanceof ZainBhikhaAllahKnowsActivity);
+		FrameLayout adFrameLayout = (FrameLayout) home.findViewById(R.id.adFrameLayout);
+		assertEquals(1, adFrameLayout.getChildCount());
+		assertTrue(adFrameLayout.getChildAt(0) instanceof MMAdView);
+	}
+
+	@Test
+	public void dashboardButtonsOpenAlbumAndAbout() {
+		home.findViewById(R.id.photoAlbum).performClick();
+		assertEquals(PhotoAlbumActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		home.findViewById(R.id.about).performClick();
+		assertEquals(AboutActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+	}
+}

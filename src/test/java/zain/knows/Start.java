@@ -1,0 +1,50 @@
+package zain.knows;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app as its launcher would, under Robolectric, and prints what the screen shows.
+ * Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	@Test
+	public void start() throws Exception {
+		android.content.Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+		System.out.println(activity.getClass().getSimpleName() + ": " + activity.getTitle());
+		print(activity.findViewById(android.R.id.content), "");
+	}
+
+	private static void print(View view, String indent) {
+		String line = indent + view.getClass().getSimpleName();
+		int id = view.getId();
+		if (id != View.NO_ID) {
+			// Only the app's (0x7f) and Android's (0x01) ids have resource names.
+			int pkg = id >>> 24;
+			line += " id=" + (pkg == 0x7f || pkg == 0x01 ? view.getResources().getResourceEntryName(id) : String.valueOf(id));
+		}
+		if (view instanceof TextView) {
+			line += " text=\"" + ((TextView) view).getText() + "\"";
+		}
+		System.out.println(line);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				print(((ViewGroup) view).getChildAt(i), indent + "  ");
+			}
+		}
+	}
+}
