@@ -21,12 +21,17 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
+		Activity activity = launch();
+		System.out.println(activity.getClass().getSimpleName() + ": " + activity.getTitle());
+		print(activity.findViewById(android.R.id.content), "");
+	}
+
+	/** Starts the activity that the package's launch intent names, as the launcher does. */
+	static Activity launch() throws ClassNotFoundException {
 		android.content.Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(main, launch).setup().get();
-		System.out.println(activity.getClass().getSimpleName() + ": " + activity.getTitle());
-		print(activity.findViewById(android.R.id.content), "");
+		return Robolectric.buildActivity(main, launch).setup().get();
 	}
 
 	private static void print(View view, String indent) {
