@@ -56,7 +56,7 @@ public class AboutActivity extends DashboardAppActivity {
 		//banner ad
 		adView= new MMAdView(this, MYAPID,
 				"MMBannerAdBottom", -1);
-		adView.setId(1897808289);
+		adView.setId(R.id.adView);
 		FrameLayout adFrameLayout   = (FrameLayout) findViewById(R.id.adFrameLayout);
 		// The layout must contain adFrameLayout, or addView throws a NullPointerException. The
 		// banner fills the frame's width and takes its own height.

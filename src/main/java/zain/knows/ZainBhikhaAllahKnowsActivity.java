@@ -27,7 +27,7 @@ public class ZainBhikhaAllahKnowsActivity extends DashboardAppActivity {
 		//banner ad
 		adView= new MMAdView(this, MYAPID,
 				"MMBannerAdBottom", -1);
-		adView.setId(1897808289);
+		adView.setId(R.id.adView);
 		// R.layout.home must contain adFrameLayout, or addView throws a NullPointerException.
 		FrameLayout adFrameLayout   = (FrameLayout) findViewById(R.id.adFrameLayout);
 		adFrameLayout.addView(adView,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));

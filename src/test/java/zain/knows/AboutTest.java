@@ -3,12 +3,14 @@ package zain.knows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -37,7 +40,9 @@ public class AboutTest {
 		about.getAssets().open("www/about.html").close();
 		assertTrue(wv.getSettings().getJavaScriptEnabled());
 		assertTrue(wv.getSettings().getBuiltInZoomControls());
-		assertTrue(((FrameLayout) about.findViewById(R.id.adFrameLayout)).getChildAt(0) instanceof MMAdView);
+		View banner = ((FrameLayout) about.findViewById(R.id.adFrameLayout)).getChildAt(0);
+		assertTrue(banner instanceof MMAdView);
+		assertSame(banner, ReflectionHelpers.getField(about, "adView"));
 	}
 
 	@Test

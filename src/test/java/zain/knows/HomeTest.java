@@ -1,6 +1,7 @@
 package zain.knows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -30,6 +32,7 @@ public class HomeTest {
 		FrameLayout adFrameLayout = (FrameLayout) home.findViewById(R.id.adFrameLayout);
 		assertEquals(1, adFrameLayout.getChildCount());
 		assertTrue(adFrameLayout.getChildAt(0) instanceof MMAdView);
+		assertSame(adFrameLayout.getChildAt(0), ReflectionHelpers.getField(home, "adView"));
 	}
 
 	@Test
