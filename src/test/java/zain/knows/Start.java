@@ -36,11 +36,8 @@ public class Start {
 
 	private static void print(View view, String indent) {
 		String line = indent + view.getClass().getSimpleName();
-		int id = view.getId();
-		if (id != View.NO_ID) {
-			// Only the app's (0x7f) and Android's (0x01) ids have resource names.
-			int pkg = id >>> 24;
-			line += " id=" + (pkg == 0x7f || pkg == 0x01 ? view.getResources().getResourceEntryName(id) : String.valueOf(id));
+		if (view.getId() != View.NO_ID) {
+			line += " id=" + view.getResources().getResourceEntryName(view.getId());
 		}
 		if (view instanceof TextView) {
 			line += " text=\"" + ((TextView) view).getText() + "\"";
