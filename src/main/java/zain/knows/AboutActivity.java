@@ -27,8 +27,8 @@ public class AboutActivity extends DashboardAppActivity {
 	 * Menu.FIRST is 1, so Back has item id 1 and Contact has id 2. These ids must stay distinct
 	 * for the switch in onOptionsItemSelected.
 	 */
-	private static final int MENU1 = Menu.FIRST;
-	private static final int MENU2 = Menu.FIRST + 1;
+	private static final int MENU_BACK = Menu.FIRST;
+	private static final int MENU_CONTACT = Menu.FIRST + 1;
 
 	private MMAdView adView;
 	
@@ -86,9 +86,9 @@ public class AboutActivity extends DashboardAppActivity {
 	}// end of onCreate
 
 	public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, MENU1, 0, "Back")
+        menu.add(0, MENU_BACK, 0, "Back")
         	.setIcon(R.drawable.ic_menu_back);
-        menu.add(0, MENU2, 0, "Contact")
+        menu.add(0, MENU_CONTACT, 0, "Contact")
         	.setIcon(android.R.drawable.ic_menu_send);
         return true;
 	}
@@ -96,10 +96,10 @@ public class AboutActivity extends DashboardAppActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = true;
         switch (item.getItemId()) {
-        case MENU1:
+        case MENU_BACK:
         	finish();
         	break;
-    	case MENU2:
+    	case MENU_CONTACT:
     		contact();
     		break;
         default:

@@ -16,9 +16,9 @@ import android.widget.Toast;
  * List of five titles. Tapping a title opens the screen for that title.
  */
 public class PhotoAlbumActivity extends DashboardAppActivity implements AdapterView.OnItemClickListener {
-	ListView lv2;
-	private static final int MENU1 = Menu.FIRST;
-	private static final int MENU2 = Menu.FIRST + 1;
+	ListView listView;
+	private static final int MENU_BACK = Menu.FIRST;
+	private static final int MENU_CONTACT = Menu.FIRST + 1;
 	/**
 	 * The order of this array fixes each position in onItemClick. Reordering or adding titles
 	 * means updating the switch cases to match.
@@ -28,11 +28,11 @@ public class PhotoAlbumActivity extends DashboardAppActivity implements AdapterV
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photoalbum);
-		lv2 = (ListView)findViewById(R.id.list_view_id);
+		listView = (ListView)findViewById(R.id.list_view_id);
 		// Each row uses mylistlayout, which must have a TextView as its root because ArrayAdapter
 		// is given no text view id.
-		lv2.setAdapter(new ArrayAdapter(this,R.layout.mylistlayout,names));
-		lv2.setOnItemClickListener(this);
+		listView.setAdapter(new ArrayAdapter(this,R.layout.mylistlayout,names));
+		listView.setOnItemClickListener(this);
 		TextView tv = (TextView) findViewById(R.id.title_text);
 		// The title bar is optional in the layout. Without it, no title is shown.
 		if (tv != null) {
@@ -42,9 +42,9 @@ public class PhotoAlbumActivity extends DashboardAppActivity implements AdapterV
 
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View myView, int myItemInt, long l) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Cases 0 to 4 follow the order of the names array. Any other position is ignored.
-		switch (myItemInt){
+		switch (position){
 		  case 0:
 			  {	Intent intent = new Intent(this,AllahKnows.class);
 			    startActivity(intent);
@@ -70,19 +70,19 @@ public class PhotoAlbumActivity extends DashboardAppActivity implements AdapterV
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, MENU1, 0, "Back")
+        menu.add(0, MENU_BACK, 0, "Back")
         	.setIcon(R.drawable.ic_menu_back);
-        menu.add(0, MENU2, 0, "Contact")
+        menu.add(0, MENU_CONTACT, 0, "Contact")
         	.setIcon(android.R.drawable.ic_menu_send);
         return true;
 	}
 	public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = true;
         switch (item.getItemId()) {
-        case MENU1:
+        case MENU_BACK:
         	finish();
         	break;
-    	case MENU2:
+    	case MENU_CONTACT:
     		contact();
     		break;
         default:
