@@ -125,8 +125,7 @@ public class AboutActivity extends DashboardAppActivity {
 	    try {
 			startActivity(Intent.createChooser(emailIntent, "Send mail..."));
 		} catch (ActivityNotFoundException ex) {
-			// Duration 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(this, "There are no email clients installed.", 0)
+			Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT)
 					.show();
 		}
 	}

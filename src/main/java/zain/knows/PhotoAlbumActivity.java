@@ -108,9 +108,8 @@ public class PhotoAlbumActivity extends DashboardAppActivity implements AdapterV
 	    try {
 			startActivity(Intent.createChooser(emailIntent, "Send mail..."));
 		} catch (ActivityNotFoundException ex) {
-			// Duration 0 is Toast.LENGTH_SHORT. The toast shows only when starting the chooser
-			// throws.
-			Toast.makeText(this, "There are no email clients installed.", 0)
+			// The toast shows only when starting the chooser throws.
+			Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT)
 					.show();
 		}
 	}
