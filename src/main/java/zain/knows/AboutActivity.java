@@ -38,12 +38,12 @@ public class AboutActivity extends DashboardAppActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 
-		TextView tv = (TextView) findViewById(R.id.title_text);
+		TextView tv = findViewById(R.id.title_text);
 		if (tv != null) {
 			tv.setText(getTitle());
 		}
 		// There is no null check, so R.layout.about must contain webview1.
-		WebView wv = (WebView) findViewById(R.id.webview1);
+		WebView wv = findViewById(R.id.webview1);
 		wv.getSettings().setJavaScriptEnabled(true);
 		
 		// Use the Built-In Zoom Controls
@@ -57,12 +57,12 @@ public class AboutActivity extends DashboardAppActivity {
 		adView= new MMAdView(this, MYAPID,
 				"MMBannerAdBottom", -1);
 		adView.setId(R.id.adView);
-		FrameLayout adFrameLayout   = (FrameLayout) findViewById(R.id.adFrameLayout);
+		FrameLayout adFrameLayout   = findViewById(R.id.adFrameLayout);
 		// The layout must contain adFrameLayout, or addView throws a NullPointerException. The
 		// banner fills the frame's width and takes its own height.
 		adFrameLayout.addView(adView,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 		
-		adView = (MMAdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		// Create a Map object for specifying the intended ad targeting parameters
 		Hashtable<String, String> map = new Hashtable<String, String>();

@@ -28,12 +28,12 @@ public class PhotoAlbumActivity extends DashboardAppActivity implements AdapterV
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photoalbum);
-		listView = (ListView)findViewById(R.id.list_view_id);
+		listView = findViewById(R.id.list_view_id);
 		// Each row uses mylistlayout, which must have a TextView as its root because ArrayAdapter
 		// is given no text view id.
 		listView.setAdapter(new ArrayAdapter(this,R.layout.mylistlayout,names));
 		listView.setOnItemClickListener(this);
-		TextView tv = (TextView) findViewById(R.id.title_text);
+		TextView tv = findViewById(R.id.title_text);
 		// The title bar is optional in the layout. Without it, no title is shown.
 		if (tv != null) {
 			tv.setText(getTitle());

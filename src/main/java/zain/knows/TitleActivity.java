@@ -12,7 +12,7 @@ public class TitleActivity extends DashboardAppActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mere);
-		TextView tv = (TextView) findViewById(R.id.title_text);
+		TextView tv = findViewById(R.id.title_text);
 		tv.setText(getTitle());
 	}// end of onCreate
 }// end of TitleActivity class

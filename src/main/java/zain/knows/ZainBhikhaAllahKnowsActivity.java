@@ -29,10 +29,10 @@ public class ZainBhikhaAllahKnowsActivity extends DashboardAppActivity {
 				"MMBannerAdBottom", -1);
 		adView.setId(R.id.adView);
 		// R.layout.home must contain adFrameLayout, or addView throws a NullPointerException.
-		FrameLayout adFrameLayout   = (FrameLayout) findViewById(R.id.adFrameLayout);
+		FrameLayout adFrameLayout   = findViewById(R.id.adFrameLayout);
 		adFrameLayout.addView(adView,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 		
-		adView = (MMAdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		// Create a Map object for specifying the intended ad targeting parameters
 		Hashtable<String, String> map = new Hashtable<String, String>();

@@ -35,7 +35,7 @@ public class AboutTest {
 	@Test
 	public void aboutLoadsItsPageWithJavaScriptAndZoomAndTheBanner() throws Exception {
 		AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-		WebView wv = (WebView) about.findViewById(R.id.webview1);
+		WebView wv = about.findViewById(R.id.webview1);
 		assertEquals("file:///android_asset/www/about.html", shadowOf(wv).getLastLoadedUrl());
 		about.getAssets().open("www/about.html").close();
 		assertTrue(wv.getSettings().getJavaScriptEnabled());

@@ -27,7 +27,7 @@ public class AlbumTest {
 	@Before
 	public void open() {
 		album = Robolectric.buildActivity(PhotoAlbumActivity.class).setup().get();
-		list = (ListView) album.findViewById(R.id.list_view_id);
+		list = album.findViewById(R.id.list_view_id);
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class HomeTest {
 	@Test
 	public void launcherShowsHomeWithAdBannerInItsFrame() {
 		assertTrue(home instanceof ZainBhikhaAllahKnowsActivity);
-		FrameLayout adFrameLayout = (FrameLayout) home.findViewById(R.id.adFrameLayout);
+		FrameLayout adFrameLayout = home.findViewById(R.id.adFrameLayout);
 		assertEquals(1, adFrameLayout.getChildCount());
 		assertTrue(adFrameLayout.getChildAt(0) instanceof MMAdView);
 		assertSame(adFrameLayout.getChildAt(0), ReflectionHelpers.getField(home, "adView"));
