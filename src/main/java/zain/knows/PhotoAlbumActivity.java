@@ -46,24 +46,19 @@ public class PhotoAlbumActivity extends DashboardAppActivity implements AdapterV
 		// Cases 0 to 4 follow the order of the names array. Any other position is ignored.
 		switch (position){
 		  case 0:
-			  {	Intent intent = new Intent(this,AllahKnows.class);
-			    startActivity(intent);
+			  {	startActivity(new Intent(this,AllahKnows.class));
 			  }	break;
 		  case 1:
-			  { Intent intent = new Intent(this,MyMum.class);
-			    startActivity(intent);  
+			  { startActivity(new Intent(this,MyMum.class));
 		      }break;
 	      case 2:
-	    	  { Intent intent = new Intent(this,CantUSee.class);
-	        	startActivity(intent);
+	    	  { startActivity(new Intent(this,CantUSee.class));
 	          }break;
 	      case 3: 
-	    	  { Intent intent = new Intent(this,CantTakeItWithYou.class);
-	        	startActivity(intent);
+	    	  { startActivity(new Intent(this,CantTakeItWithYou.class));
 	    	  }break;
 	      case 4: 
-	    	  { Intent intent = new Intent(this,Deen.class);
-	        	startActivity(intent);
+	    	  { startActivity(new Intent(this,Deen.class));
 	    	  }break;
 	      default:	break;
 	    }
